@@ -1,0 +1,160 @@
+package net.mcreator.logcabinplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.logcabinplus.init.LogCabinPlusModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Round log with a stepped collision outline, orientable on any axis and able to be waterlogged.
+ */
+public class RoundDarkOakLogBlock extends Block implements SimpleWaterloggedBlock {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public RoundDarkOakLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60999_()
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Starts upright and dry; AXIS and WATERLOGGED must stay declared in m_7926_, or setting
+		// them here fails.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every shape below is shifted by this offset; a zero offset leaves it unchanged.
+		Vec3 offset = state.m_60824_(world, pos);
+
+		// Nine slabs per axis, each running 0 to 16 along the log and stepping out across it.
+		// Cross-section widths are 6, 10, 12, 14, 16, 14, 12, 10, 6, in slices 1, 1, 1, 2, 6, 2,
+		// 1, 1, 1 thick, totalling 16.
+		return switch (state.m_61143_(AXIS)) {
+
+			// WEST_EAST
+			case X -> Shapes.m_83124_(m_49796_(0, 5, 0, 16, 11, 1), m_49796_(0, 3, 1, 16, 13, 2), m_49796_(0, 2, 2, 16, 14, 3),
+					m_49796_(0, 1, 3, 16, 15, 5), m_49796_(0, 0, 5, 16, 16, 11), m_49796_(0, 1, 11, 16, 15, 13),
+					m_49796_(0, 2, 13, 16, 14, 14), m_49796_(0, 3, 14, 16, 13, 15), m_49796_(0, 5, 15, 16, 11, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+
+			// NORTH_SOUTH
+			case Z -> Shapes.m_83124_(m_49796_(0, 5, 0, 1, 11, 16), m_49796_(1, 3, 0, 2, 13, 16), m_49796_(2, 2, 0, 3, 14, 16),
+					m_49796_(3, 1, 0, 5, 15, 16), m_49796_(5, 0, 0, 11, 16, 16), m_49796_(11, 1, 0, 13, 15, 16),
+					m_49796_(13, 2, 0, 14, 14, 16), m_49796_(14, 3, 0, 15, 13, 16), m_49796_(15, 5, 0, 16, 11, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+
+			// Up + Down
+			default -> Shapes.m_83124_(m_49796_(0, 0, 5, 1, 16, 11), m_49796_(1, 0, 3, 2, 16, 13), m_49796_(2, 0, 2, 3, 16, 14),
+					m_49796_(3, 0, 1, 5, 16, 15), m_49796_(5, 0, 0, 11, 16, 16), m_49796_(11, 0, 1, 13, 16, 15),
+					m_49796_(13, 0, 2, 14, 16, 14), m_49796_(14, 0, 3, 15, 16, 13), m_49796_(15, 0, 5, 16, 16, 11))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		};
+	}
+
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// A quarter turn swaps X and Z. Y, and any half turn, return the state unchanged since the
+		// round outline looks the same.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		// Set only if the fluid at the placement position is exactly Fluids.f_76193_; other fluids
+		// leave it false.
+		var flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return ((BlockState) this.m_49966_().m_61124_(AXIS, axis)).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Only waterlogged states act on the fluid before deferring to the superclass.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvesting needs a tiered item whose tier value is at least 1; anything else, including
+		// an empty hand, returns false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _ti)
+			return _ti.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot from the superclass is kept when present; an empty result falls back to a single
+		// item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-side only; ROUND_DARK_OAK_LOG must be registered before this is called, and
+		// exactly one render type is accepted.
+		ItemBlockRenderTypes.setRenderLayer(LogCabinPlusModBlocks.ROUND_DARK_OAK_LOG.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

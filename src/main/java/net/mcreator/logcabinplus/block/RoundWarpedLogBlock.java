@@ -1,0 +1,173 @@
+package net.mcreator.logcabinplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.logcabinplus.init.LogCabinPlusModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A round log with the same stepped section and water handling as the spruce one, keyed to
+ * ROUND_WARPED_LOG.
+ */
+public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
+{
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public RoundWarpedLogBlock()
+	{
+		super(BlockBehaviour.Properties
+				.m_60939_(Material.f_76320_)
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(1f, 10f)
+				.m_60999_()
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false)
+		);
+		// Starts along Y and dry.
+		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_((Property<Boolean>) WATERLOGGED,
+				false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos)
+	{
+		// True exactly when the state's fluid passes m_76178_, so a waterlogged log and a dry one
+		// can differ.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
+	{
+		Vec3 offset = state.m_60824_(world, pos);
+		// Widths across the section step 6, 10, 12, 14, 16, 14, 12, 10, 6. For example, the 3-5
+		// strip spans 1-15. The offset from m_60824_ is applied in all three cases.
+		return switch((Direction.Axis)state.m_61143_(AXIS))
+		{
+			case X -> Shapes.m_83124_(m_49796_(0,5,0,16,11,1), m_49796_(0,3,1,16,13,2), m_49796_(0,2,2,16,14,3), m_49796_(0,1,3,16,15,5), m_49796_(0,0,5,16,16,11), m_49796_(0,1,11,16,15,13), m_49796_(0,2,13,16,14,14), m_49796_(0,3,14,16,13,15), m_49796_(0,5,15,16,11,16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case Z -> Shapes.m_83124_(m_49796_(0,5,0,1,11,16), m_49796_(1,3,0,2,13,16), m_49796_(2,2,0,3,14,16), m_49796_(3,1,0,5,15,16), m_49796_(5,0,0,11,16,16), m_49796_(11,1,0,13,15,16), m_49796_(13,2,0,14,14,16), m_49796_(14,3,0,15,13,16), m_49796_(15,5,0,16,11,16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			default -> Shapes.m_83124_(m_49796_(0,0,5,1,16,11), m_49796_(1,0,3,2,16,13), m_49796_(2,0,2,3,16,14), m_49796_(3,0,1,5,16,15), m_49796_(5,0,0,11,16,16), m_49796_(11,0,1,13,16,15), m_49796_(13,0,2,14,16,14), m_49796_(14,0,3,15,16,13), m_49796_(15,0,5,16,16,11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
+	{
+		// This must stay in step with the properties set by the constructor and m_5573_.
+		builder.m_61104_(AXIS, (Property<Boolean>) WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot)
+	{
+		// Axis lines are unchanged by a half turn, so only 90-degree turns swap X and Z. Y always
+		// stays put.
+		if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
+		{
+			if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X)
+			{
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			}
+			else if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z)
+			{
+				return state.m_61124_(AXIS, Direction.Axis.X);
+			}
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context)
+	{
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		// The placed state is waterlogged only if f_76193_ already fills that spot.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (this.m_49966_().m_61124_(AXIS, axis)).m_61124_((Property<Boolean>) WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state)
+	{
+		return state.m_61143_((Property<Boolean>) WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos)
+	{
+		// Dry states skip the world call entirely. Either way, the parent decides the returned
+		// state.
+		if(state.m_61143_((Property<Boolean>) WATERLOGGED))
+		{
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player)
+	{
+		// Anything other than a TieredItem, including an empty hand, cannot harvest. The tier's
+		// m_6604_ must be 1 or more.
+		if(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+		{
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
+	{
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty parent result is returned as is. Otherwise one item of this block drops.
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer()
+	{
+		// Client-only. Only m_110463_ is accepted, and the entry is ROUND_WARPED_LOG, not the
+		// spruce one.
+		ItemBlockRenderTypes.setRenderLayer(LogCabinPlusModBlocks.ROUND_WARPED_LOG.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
