@@ -26,6 +26,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -57,4 +61,32 @@ public class LogCabinPlusModBlocks {
 	public static final RegistryObject<Block> WINDOW_OAK_CENTER_CLOSED = REGISTRY.register("window_oak_center_closed",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_()
 					.m_60924_((bs, br, bp) -> false)));
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			RoundAcaciaLogBlock.registerRenderLayer();
+			RoundBirchLogBlock.registerRenderLayer();
+			RoundCrimsonLogBlock.registerRenderLayer();
+			RoundDarkOakLogBlock.registerRenderLayer();
+			RoundJungleLogBlock.registerRenderLayer();
+			RoundOakLogBlock.registerRenderLayer();
+			RoundSpruceLogBlock.registerRenderLayer();
+			RoundWarpedLogBlock.registerRenderLayer();
+			Acacia3WayBlock.registerRenderLayer();
+			Birch3WayBlock.registerRenderLayer();
+			Crimson3WayBlock.registerRenderLayer();
+			DarkOak3WayBlock.registerRenderLayer();
+			Jungle3WayBlock.registerRenderLayer();
+			Spruce3WayBlock.registerRenderLayer();
+			LogWall3WayBlock.registerRenderLayer();
+			AcaciaCornerBlock.registerRenderLayer();
+			BirchCornerBlock.registerRenderLayer();
+			CrimsonCornerBlock.registerRenderLayer();
+			JungleCornerBlock.registerRenderLayer();
+			LogWallCornerOffsetOakBlock.registerRenderLayer();
+			WindowTTopBlock.registerRenderLayer();
+		}
+	}
 }
