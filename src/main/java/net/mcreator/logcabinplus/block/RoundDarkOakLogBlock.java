@@ -115,7 +115,7 @@ public class RoundDarkOakLogBlock extends Block implements SimpleWaterloggedBloc
 		// Set only if the fluid at the placement position is exactly Fluids.f_76193_; other fluids
 		// leave it false.
 		var flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return ((BlockState) this.m_49966_().m_61124_(AXIS, axis)).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

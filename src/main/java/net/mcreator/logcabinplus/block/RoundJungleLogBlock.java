@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -50,7 +49,7 @@ public class RoundJungleLogBlock extends Block implements SimpleWaterloggedBlock
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is upright on Y and dry; placement replaces both values.
 		m_49959_(
-				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED, false));
+				this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public class RoundJungleLogBlock extends Block implements SimpleWaterloggedBlock
 		// Nine boxes across the two non-axis directions form a round profile: 0-1 spans 5..11, 1-2
 		// spans 3..13, 2-3 spans 2..14, 3-5 spans 1..15, 5-11 the full 0..16, then mirrored. Each
 		// case spans the full 0..16 along its own axis.
-		switch ((Direction.Axis) state.m_61143_(AXIS)) {
+		switch (state.m_61143_(AXIS)) {
 			case X :
 				return Shapes.m_83124_(m_49796_(0, 5, 0, 16, 11, 1),
 						new VoxelShape[]{m_49796_(0, 3, 1, 16, 13, 2), m_49796_(0, 2, 2, 16, 14, 3), m_49796_(0, 1, 3, 16, 15, 5),
@@ -97,7 +96,7 @@ public class RoundJungleLogBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property set in the constructor or at placement must be listed here.
-		builder.m_61104_(new Property[]{AXIS, WATERLOGGED});
+		builder.m_61104_(AXIS, WATERLOGGED);
 	}
 
 	@Override
@@ -105,10 +104,10 @@ public class RoundJungleLogBlock extends Block implements SimpleWaterloggedBlock
 		// A quarter turn swaps X and Z. Y is unchanged, and a half turn changes nothing because an
 		// axis has no direction.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -121,20 +120,20 @@ public class RoundJungleLogBlock extends Block implements SimpleWaterloggedBlock
 		// Only an exact match with Fluids.f_76193_ at the target position sets WATERLOGGED; any
 		// other fluid leaves it dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(AXIS, axis)).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// This must agree with WATERLOGGED; a dry block reports whatever super gives.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Only a waterlogged block passes its fluid and that fluid's m_6718_ value to the level on
 		// a neighbour change; the returned state always comes from super.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -56,7 +55,7 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 				.m_60924_((bs, br, bp) -> false)
 		);
 		// The default state lies along Y and holds no water.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_((Property<Boolean>) WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED,
 				false));
 	}
 
@@ -88,7 +87,7 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 		// Nine boxes step the rim in toward the corners. Across the section the widths run 6, 10,
 		// 12, 14, 16, then back down: the 0-1 strip spans 5-11 and the 5-11 strip spans 0-16. Each
 		// case runs the full 0-16 along its own axis, and default covers Y.
-		return switch((Direction.Axis)state.m_61143_(AXIS))
+		return switch(state.m_61143_(AXIS))
 		{
 			case X -> Shapes.m_83124_(m_49796_(0,5,0,16,11,1), m_49796_(0,3,1,16,13,2), m_49796_(0,2,2,16,14,3), m_49796_(0,1,3,16,15,5), m_49796_(0,0,5,16,16,11), m_49796_(0,1,11,16,15,13), m_49796_(0,2,13,16,14,14), m_49796_(0,3,14,16,13,15), m_49796_(0,5,15,16,11,16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case Z -> Shapes.m_83124_(m_49796_(0,5,0,1,11,16), m_49796_(1,3,0,2,13,16), m_49796_(2,2,0,3,14,16), m_49796_(3,1,0,5,15,16), m_49796_(5,0,0,11,16,16), m_49796_(11,1,0,13,15,16), m_49796_(13,2,0,14,14,16), m_49796_(14,3,0,15,13,16), m_49796_(15,5,0,16,11,16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -100,7 +99,7 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
 	{
 		// This must list every property that the constructor and m_5573_ set.
-		builder.m_61104_(AXIS, (Property<Boolean>) WATERLOGGED);
+		builder.m_61104_(AXIS, WATERLOGGED);
 	}
 
 	@Override
@@ -110,11 +109,11 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 		// was.
 		if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
 		{
-			if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X)
+			if(state.m_61143_(AXIS) == Direction.Axis.X)
 			{
 				return state.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			else if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z)
+			else if(state.m_61143_(AXIS) == Direction.Axis.Z)
 			{
 				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
@@ -128,13 +127,13 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// WATERLOGGED is true only when the fluid already at the placement spot is f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (this.m_49966_().m_61124_(AXIS, axis)).m_61124_((Property<Boolean>) WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state)
 	{
-		return state.m_61143_((Property<Boolean>) WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -142,7 +141,7 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 	{
 		// Only waterlogged states reach the world here. The returned state always comes from the
 		// parent, so WATERLOGGED is never cleared in this method.
-		if(state.m_61143_((Property<Boolean>) WATERLOGGED))
+		if(state.m_61143_(WATERLOGGED))
 		{
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}

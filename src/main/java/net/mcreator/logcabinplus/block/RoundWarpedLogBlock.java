@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -56,7 +55,7 @@ public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
 				.m_60924_((bs, br, bp) -> false)
 		);
 		// Starts along Y and dry.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_((Property<Boolean>) WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED,
 				false));
 	}
 
@@ -80,7 +79,7 @@ public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
 		Vec3 offset = state.m_60824_(world, pos);
 		// Widths across the section step 6, 10, 12, 14, 16, 14, 12, 10, 6. For example, the 3-5
 		// strip spans 1-15. The offset from m_60824_ is applied in all three cases.
-		return switch((Direction.Axis)state.m_61143_(AXIS))
+		return switch(state.m_61143_(AXIS))
 		{
 			case X -> Shapes.m_83124_(m_49796_(0,5,0,16,11,1), m_49796_(0,3,1,16,13,2), m_49796_(0,2,2,16,14,3), m_49796_(0,1,3,16,15,5), m_49796_(0,0,5,16,16,11), m_49796_(0,1,11,16,15,13), m_49796_(0,2,13,16,14,14), m_49796_(0,3,14,16,13,15), m_49796_(0,5,15,16,11,16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case Z -> Shapes.m_83124_(m_49796_(0,5,0,1,11,16), m_49796_(1,3,0,2,13,16), m_49796_(2,2,0,3,14,16), m_49796_(3,1,0,5,15,16), m_49796_(5,0,0,11,16,16), m_49796_(11,1,0,13,15,16), m_49796_(13,2,0,14,14,16), m_49796_(14,3,0,15,13,16), m_49796_(15,5,0,16,11,16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -92,7 +91,7 @@ public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
 	{
 		// This must stay in step with the properties set by the constructor and m_5573_.
-		builder.m_61104_(AXIS, (Property<Boolean>) WATERLOGGED);
+		builder.m_61104_(AXIS, WATERLOGGED);
 	}
 
 	@Override
@@ -102,11 +101,11 @@ public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
 		// stays put.
 		if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
 		{
-			if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X)
+			if(state.m_61143_(AXIS) == Direction.Axis.X)
 			{
 				return state.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			else if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z)
+			else if(state.m_61143_(AXIS) == Direction.Axis.Z)
 			{
 				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
@@ -120,13 +119,13 @@ public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// The placed state is waterlogged only if f_76193_ already fills that spot.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (this.m_49966_().m_61124_(AXIS, axis)).m_61124_((Property<Boolean>) WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state)
 	{
-		return state.m_61143_((Property<Boolean>) WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -134,7 +133,7 @@ public class RoundWarpedLogBlock extends Block implements SimpleWaterloggedBlock
 	{
 		// Dry states skip the world call entirely. Either way, the parent decides the returned
 		// state.
-		if(state.m_61143_((Property<Boolean>) WATERLOGGED))
+		if(state.m_61143_(WATERLOGGED))
 		{
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
