@@ -106,8 +106,8 @@ public class RoundCrimsonLogBlock extends Block implements SimpleWaterloggedBloc
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// True only when the fluid already at the target position is exactly Fluids.f_76193_; any
 		// other fluid leaves the block dry.
-		var flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
+		var waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

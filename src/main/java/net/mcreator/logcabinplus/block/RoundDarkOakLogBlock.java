@@ -114,8 +114,8 @@ public class RoundDarkOakLogBlock extends Block implements SimpleWaterloggedBloc
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// Set only if the fluid at the placement position is exactly Fluids.f_76193_; other fluids
 		// leave it false.
-		var flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
+		var waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

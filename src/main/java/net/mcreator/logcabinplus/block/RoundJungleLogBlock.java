@@ -119,8 +119,8 @@ public class RoundJungleLogBlock extends Block implements SimpleWaterloggedBlock
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// Only an exact match with Fluids.f_76193_ at the target position sets WATERLOGGED; any
 		// other fluid leaves it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

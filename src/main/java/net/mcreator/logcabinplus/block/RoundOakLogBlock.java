@@ -123,8 +123,8 @@ public class RoundOakLogBlock extends Block implements SimpleWaterloggedBlock {
 		// The log follows the axis of the clicked face; clicking a side lays it flat.
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// WATERLOGGED is set only when the fluid at the target equals Fluids.f_76193_ exactly.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -126,8 +126,8 @@ public class RoundSpruceLogBlock extends Block implements SimpleWaterloggedBlock
 	{
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// WATERLOGGED is true only when the fluid already at the placement spot is f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(AXIS, axis).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
